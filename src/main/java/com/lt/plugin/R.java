@@ -55,8 +55,5 @@ public final class R {
         public static final int search_menu_title = 2131624105;
         public static final int status_bar_notification_info_overflow = 2131624124;
         public static final int title_settings_dialog = 2131624125;
-
-        public string() {
-        }
     }
 }
